@@ -86,12 +86,10 @@ public class DefaultChecks {
             event.setResult(Event.Result.DENY);
         }
 
-        boolean mineableShears = DefaultChecks.hasTag(blockState, "mineable/shears");
-        if (mineableShears && !itemInHand.canPerformAction(ToolActions.SHEARS_DIG)) {
+        if (hasTag(blockState, "mineable/shears") && !itemInHand.canPerformAction(ToolActions.SHEARS_DIG)) {
             event.setResult(Event.Result.DENY);
         }
-        boolean mineableSword = DefaultChecks.hasTag(blockState, "mineable/sword");
-        if (mineableSword && !itemInHand.canPerformAction(ToolActions.SWORD_DIG)) {
+        if (hasTag(blockState, "mineable/sword") && !itemInHand.canPerformAction(ToolActions.SWORD_DIG)) {
             event.setResult(Event.Result.DENY);
         }
     }
